@@ -21,8 +21,10 @@ public class lists extends ModuleBody {
 
     public static LList reverse(Object list) {
         LList result = LList.Empty;
-        for (Object o = list; o != LList.Empty; o = pair(o, "reverse").getCdr()) {
-            result = Pair.make(((Pair) o).getCar(), result);
+        for (Object o = list; o != LList.Empty;) {
+            Pair pair = pair(o, "reverse");
+            result = Pair.make(pair.getCar(), result);
+            o = pair.getCdr();
         }
         return result;
     }

@@ -18,9 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private LinearLayout layout;
-    private int accentColor;
-    private String appName;
-    private String icon;
     private boolean actionBar;
     private boolean titleVisible = true;
 
@@ -92,26 +89,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public void AccentColor(int argb) {
-        accentColor = argb;
-    }
+    /**
+     * AccentColor, AppName and Icon are build-time properties: the packaged app's theme, label
+     * and launcher icon come from its manifest, so at run time they change nothing.
+     */
+    public void AccentColor(int argb) {}
 
     public void ActionBar(boolean enabled) {
         actionBar = enabled;
         showTitleBar();
     }
 
-    public void AppName(String name) {
-        appName = name;
-    }
+    public void AppName(String name) {}
 
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
     }
 
-    public void Icon(String name) {
-        icon = name;
-    }
+    public void Icon(String name) {}
 
     public void Title(String title) {
         setTitle(title);
