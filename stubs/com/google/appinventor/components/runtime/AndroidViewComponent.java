@@ -29,22 +29,22 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         this.width = width;
-        resize();
+        getView().setLayoutParams(layoutParams());
     }
 
     public void Height(int height) {
         this.height = height;
-        resize();
+        getView().setLayoutParams(layoutParams());
     }
 
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }
 
-    private void resize() {
+    /** The view's size in its container, from Width and Height. */
+    LinearLayout.LayoutParams layoutParams() {
         DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
-        getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, screen.widthPixels),
-                pixels(height, screen.heightPixels)));
+        return new LinearLayout.LayoutParams(pixels(width, screen.widthPixels), pixels(height, screen.heightPixels));
     }
 
     private static int pixels(int size, int screenPixels) {

@@ -6,7 +6,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
@@ -85,8 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(component.getView(), component.layoutParams());
     }
 
     /**

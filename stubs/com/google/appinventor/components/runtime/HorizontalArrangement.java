@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -28,8 +27,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(AndroidViewComponent component) {
-        view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.addView(component.getView(), component.layoutParams());
     }
 
     public void BackgroundColor(int argb) {
