@@ -46,6 +46,9 @@ public class YandexTranslate extends AndroidNonvisibleComponent {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream()
                 : connection.getErrorStream()) {
+            if (in == null) {
+                throw new IOException("HTTP " + connection.getResponseCode() + " with no body");
+            }
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
