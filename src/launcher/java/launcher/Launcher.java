@@ -117,6 +117,11 @@ public class Launcher {
             System.out.println("install takes PACKAGE/CLASS");
             return;
         }
+        installShareTarget(screen, name);
+    }
+
+    /** Installs the activity with the SEND text/plain filter that a share target for text declares. */
+    public static void installShareTarget(Activity screen, ComponentName name) throws Exception {
         IntentFilter share = new IntentFilter(Intent.ACTION_SEND, "text/plain");
         share.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(name);

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +32,8 @@ public class ShareAndSpeakTest {
     public void eachShareButtonSendsTheTextToItsInstalledApp() throws Exception {
         Screen1 screen = Screens.open();
         ((EditText) screen.TextBox1.getView()).setText("hello there");
-        install(screen, "com.whatsapp", "com.whatsapp.ContactPicker");
-        install(screen, "com.whatsapp.w4b", "com.whatsapp.w4b.ContactPicker");
+        Launcher.installShareTarget(screen, new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker"));
+        Launcher.installShareTarget(screen, new ComponentName("com.whatsapp.w4b", "com.whatsapp.w4b.ContactPicker"));
 
         screen.whatsapp.getView().performClick();
         assertSend(shadowOf(screen).getNextStartedActivity(), "com.whatsapp", "com.whatsapp.ContactPicker");
@@ -50,15 +50,6 @@ public class ShareAndSpeakTest {
         screen.whats_buss.getView().performClick();
         assertEquals(2, ShadowToast.shownToastCount());
         assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    /** Installs the activity as the share target for text that the app declares. */
-    private static void install(Screen1 screen, String packageName, String className) throws Exception {
-        ComponentName name = new ComponentName(packageName, className);
-        IntentFilter share = new IntentFilter(Intent.ACTION_SEND, "text/plain");
-        share.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(name);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(name, share);
     }
 
     private static void assertSend(Intent started, String packageName, String className) {
