@@ -2117,18 +2117,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the default value when the form environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked example: a null form-environment gives 1 + 1 = 2, so bit 0 is clear and x is
-        // false. A present environment gives 0 + 1 = 1, so x is true. x is therefore
-        // "form-environment is not null", and isBound is only asked when it is true.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
