@@ -858,8 +858,8 @@ public class Screen1 extends Form implements Runnable {
         // Names and globals live in two separate environments named after the form symbol, for
         // example "Screen1" and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static Screen1 is cleared here and set to this only in $define, after run returns.
         // Code that reads it during run sees null.
         Screen1 = null;
